@@ -1,0 +1,13 @@
+package net.mcreator.futbolargentinomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built exactly like TarjetarojaItem; only the class and its registration differ.
+ */
+public class TarjetaamarillaItem extends Item {
+	public TarjetaamarillaItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}
