@@ -28,23 +28,23 @@ public class FamModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "fam");
 
-	public static final RegistryObject<EntityType<ChiquitapiaEntity>> CHIQUITAPIA = register("chiquitapia", EntityType.Builder.m_20704_(ChiquitapiaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChiquitapiaEntity::new).m_20699_(1.2f, 2.3f));
+	public static final RegistryObject<EntityType<ChiquitapiaEntity>> CHIQUITAPIA = register("chiquitapia", EntityType.Builder.<ChiquitapiaEntity>m_20704_(ChiquitapiaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChiquitapiaEntity::new).m_20699_(1.2f, 2.3f));
 
 	/**
 	 * Every type uses its packet-taking constructor as the client factory, so each entity class
 	 * needs that constructor.
 	 */
-	public static final RegistryObject<EntityType<LacobraEntity>> LACOBRA = register("lacobra", EntityType.Builder.m_20704_(LacobraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LacobraEntity::new).m_20699_(1.0f, 2f));
+	public static final RegistryObject<EntityType<LacobraEntity>> LACOBRA = register("lacobra", EntityType.Builder.<LacobraEntity>m_20704_(LacobraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LacobraEntity::new).m_20699_(1.0f, 2f));
 
-	public static final RegistryObject<EntityType<DavoEntity>> DAVO = register("davo", EntityType.Builder.m_20704_(DavoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DavoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DavoEntity>> DAVO = register("davo", EntityType.Builder.<DavoEntity>m_20704_(DavoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DavoEntity::new).m_20699_(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<MomoEntity>> MOMO = register("momo", EntityType.Builder.m_20704_(MomoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MomoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MomoEntity>> MOMO = register("momo", EntityType.Builder.<MomoEntity>m_20704_(MomoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MomoEntity::new).m_20699_(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<AgusnetaEntity>> AGUSNETA = register("agusneta", EntityType.Builder.m_20704_(AgusnetaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AgusnetaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AgusnetaEntity>> AGUSNETA = register("agusneta", EntityType.Builder.<AgusnetaEntity>m_20704_(AgusnetaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AgusnetaEntity::new).m_20699_(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<TeoEntity>> TEO = register("teo", EntityType.Builder.m_20704_(TeoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TeoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TeoEntity>> TEO = register("teo", EntityType.Builder.<TeoEntity>m_20704_(TeoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TeoEntity::new).m_20699_(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<BenitoEntity>> BENITO = register("benito", EntityType.Builder.m_20704_(BenitoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BenitoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BenitoEntity>> BENITO = register("benito", EntityType.Builder.<BenitoEntity>m_20704_(BenitoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BenitoEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 
