@@ -32,7 +32,7 @@ public final class Host {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	/** Loads the mod once, as the game fills its registries once. */
+	// Loads the mod once, as the game fills its registries once.
 	public static synchronized void load(Class<?> modClass, Dist side) throws Exception {
 		if (loaded)
 			return;
@@ -67,7 +67,7 @@ public final class Host {
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
-	/** The creative tabs in the order the game shows them: each after the tabs it names as before it. */
+	// The creative tabs in the order the game shows them: each after the tabs it names as before it.
 	public static List<CreativeModeTab> tabs() {
 		List<CreativeModeTab> order = new ArrayList<>();
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> place(ForgeRegistries.CREATIVE_MODE_TABS.getValue(id), order));
