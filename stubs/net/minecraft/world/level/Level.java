@@ -45,7 +45,16 @@ public class Level {
 	}
 
 	public void addFreshEntity(Entity entity) {
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
+		add(entity, false);
+	}
+
+	// A saved entity, as its chunk loads.
+	public void load(Entity entity) {
+		add(entity, true);
+	}
+
+	private void add(Entity entity, boolean loadedFromDisk) {
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, loadedFromDisk));
 		entities.add(entity);
 		seen(entity, true);
 	}

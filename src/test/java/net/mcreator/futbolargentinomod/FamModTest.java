@@ -213,5 +213,13 @@ class FamModTest {
 		expected.remove(FamModItems.CUATRODOCEREMERA_CHESTPLATE.get());
 		expected.addAll(List.of(skeleton, FamModEntities.TEO.get()));
 		assertEquals(expected, worn);
+		Level client = new Level(true);
+		for (int i = 0; i < 200; i++) {
+			Mob seen = skeleton.create(client), loaded = skeleton.create(level);
+			client.addFreshEntity(seen);
+			level.load(loaded);
+			assertNull(seen.getItemBySlot(EquipmentSlot.CHEST));
+			assertNull(loaded.getItemBySlot(EquipmentSlot.CHEST));
+		}
 	}
 }

@@ -19,12 +19,14 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered automatically, so onEntitySpawned runs for every entity that joins any level, not
- * only skeletons.
+ * only skeletons; it hands on only new server-side ones.
  */
 @Mod.EventBusSubscriber
 public class RepartircamisetasProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.getLevel().m_5776_() || event.loadedFromDisk())
+			return;
 		execute(event, event.getEntity());
 	}
 
@@ -39,7 +41,7 @@ public class RepartircamisetasProcedure {
 		if (entity == null)
 			return;
 		double suerte = 0;
-		// The number is drawn before the tag check, so every joining entity consumes one roll.
+		// The number is drawn before the tag check, so every new entity consumes one roll.
 		suerte = Mth.m_216271_(RandomSource.m_216327_(), 1, 24);
 		// Only entity types in the minecraft:skeletons tag are dressed; anything else is left
 		// untouched.
