@@ -93,7 +93,7 @@ public class LacobraEntity extends Monster {
 
 				// Worked example: 1.0 from the first call and 0.6 from the target give 1.0 * 1.0 +
 				// 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 
 			}
 
@@ -101,7 +101,7 @@ public class LacobraEntity extends Monster {
 
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 
