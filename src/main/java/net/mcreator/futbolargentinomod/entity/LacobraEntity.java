@@ -4,7 +4,6 @@ import net.mcreator.futbolargentinomod.init.FamModBlocks;
 import net.mcreator.futbolargentinomod.init.FamModEntities;
 import net.mcreator.futbolargentinomod.procedures.LacobraAlEstarVivaProcedure;
 import net.mcreator.futbolargentinomod.procedures.LacobraAlMatarAOtraEntidadProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -233,11 +232,9 @@ public class LacobraEntity extends Monster {
 
 		SpawnPlacements.m_21754_(FamModEntities.LACOBRA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 
-			BlockPos below = pos.m_7495_();
-
 			// Both must hold: the block under pos must be in the tag, and the value at pos must be
 			// above 8, so exactly 8 fails.
-			return world.m_8055_(below).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
+			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 
 		});
 
