@@ -196,23 +196,23 @@ public class LacobraEntity extends Monster {
 
 	@Override
 
-	public void m_6457_(ServerPlayer sc) {
+	public void m_6457_(ServerPlayer player) {
 
-		super.m_6457_(sc);
+		super.m_6457_(player);
 
 		// The same player is forwarded to the boss bar after super; paired with the override
 		// below.
-		this.bossInfo.m_6543_(sc);
+		this.bossInfo.m_6543_(player);
 
 	}
 
 	@Override
 
-	public void m_6452_(ServerPlayer sc) {
+	public void m_6452_(ServerPlayer player) {
 
-		super.m_6452_(sc);
+		super.m_6452_(player);
 
-		this.bossInfo.m_6539_(sc);
+		this.bossInfo.m_6539_(player);
 
 	}
 
